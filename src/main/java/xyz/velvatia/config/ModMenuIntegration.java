@@ -1,0 +1,13 @@
+package xyz.velvatia.config;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+public final class ModMenuIntegration implements ModMenuApi {
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        // Method reference must match ConfigScreenFactory, taking the parent screen and returning
+        // one.
+        return DropConfirmConfig::createScreen;
+    }
+}
